@@ -1,0 +1,5 @@
+package com.belmerix.lostripeaks;
+
+class c_JsonError extends RuntimeException
+{
+}

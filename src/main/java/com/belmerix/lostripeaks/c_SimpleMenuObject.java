@@ -1,0 +1,6 @@
+package com.belmerix.lostripeaks;
+
+/** Base of a menu's entries. */
+class c_SimpleMenuObject
+{
+}
