@@ -38,19 +38,16 @@ class c_MapScreen extends c_Screen
 	public final void p_LoadLevels(){
 		bb_functions.g_DebugPrint("Loading Levels...");
 		m_markerList=(new c_List8().m_List_new());
-		String t_str="";
-		t_str=bb_app.g_LoadString("json/levels.json");
+		String t_str=bb_app.g_LoadString("json/levels.json");
 		if(t_str.compareTo("")==0){
 			bb_std_lang.error("Error loading json file: json/levels.json");
 		}
 		try{
-			Class<c_JsonObject> clazz_c_JsonObject=c_JsonObject.class;
-			Class<c_JsonArray> clazz_c_JsonArray=c_JsonArray.class;
 			c_JsonObject t_jo=(new c_JsonObject().m_JsonObject_new3(t_str));
 			
 			
-			c_JsonObject t_levelsJo=bb_std_lang.as(clazz_c_JsonObject, t_jo.p_Get3("levels",null));
-			c_JsonArray t_levelJa=bb_std_lang.as(clazz_c_JsonArray, t_levelsJo.p_Get3("level",null));
+			c_JsonObject t_levelsJo=bb_std_lang.as(c_JsonObject.class, t_jo.p_Get3("levels",null));
+			c_JsonArray t_levelJa=bb_std_lang.as(c_JsonArray.class, t_levelsJo.p_Get3("level",null));
 			for(int t_i=0;t_i<t_levelJa.p_Length2();t_i=t_i+1){
 				c_JsonObject t_o=bb_std_lang.as(c_JsonObject.class, t_levelJa.p_Get2(t_i));
 				String t_x=t_o.p_GetString("x","");
@@ -115,15 +112,15 @@ class c_MapScreen extends c_Screen
 		c_SimpleMenu t_unlockLevelMenu = c_SimpleMenu.m_LoadMenuJson("unlockdialog.json");
 		t_unlockLevelMenu.p_SetButtonDrawDelegate((new c_ButtonTextDrawDelegate().m_ButtonTextDrawDelegate_new()));
 		m_unlockDialog = (new c_SimpleDialog().m_SimpleDialog_new(t_unlockLevelMenu, bb_framework.g_diddyGame.m_images.p_Find2("dialogRoundSelect",false)));
-		m_unlockDialog.p_SetTitle("",(float)(bb_framework.g_SCREEN_WIDTH2),200f,0,0,0,(new c_DialogTextDrawDelegate().m_DialogTextDrawDelegate_new()));
-		m_unlockDialog.p_SetText("",(float)(bb_framework.g_SCREEN_WIDTH2),330f,0,0,0,(new c_DialogTextDrawDelegate().m_DialogTextDrawDelegate_new()));
-		m_unlockDialog.p_SetText1("",(float)(bb_framework.g_SCREEN_WIDTH2),380f,0,0,0,(new c_DialogTextDrawDelegate().m_DialogTextDrawDelegate_new()));
+		m_unlockDialog.p_SetTitle("",bb_framework.g_SCREEN_WIDTH2,200f,0,0,0,(new c_DialogTextDrawDelegate().m_DialogTextDrawDelegate_new()));
+		m_unlockDialog.p_SetText("",bb_framework.g_SCREEN_WIDTH2,330f,0,0,0,(new c_DialogTextDrawDelegate().m_DialogTextDrawDelegate_new()));
+		m_unlockDialog.p_SetText1("",bb_framework.g_SCREEN_WIDTH2,380f,0,0,0,(new c_DialogTextDrawDelegate().m_DialogTextDrawDelegate_new()));
 		m_unlockDialog.m_imagesDrawDelegate = (new c_DialogImagesDrawDelegate().m_DialogImagesDrawDelegate_new());
 
 		c_SimpleMenu t_roundSelectMenu= c_SimpleMenu.m_LoadMenuJson("rounddialog.json");
 		t_roundSelectMenu.p_SetButtonDrawDelegate((new c_ButtonTextDrawDelegate().m_ButtonTextDrawDelegate_new()));
 		m_roundDialog=(new c_SimpleDialog().m_SimpleDialog_new(t_roundSelectMenu,bb_framework.g_diddyGame.m_images.p_Find2("dialogRoundSelect",false)));
-		m_roundDialog.p_SetText("",(float)(bb_framework.g_SCREEN_WIDTH2),130f,0,0,0,new c_DialogTextDrawDelegate().m_DialogTextDrawDelegate_new());
+		m_roundDialog.p_SetText("",bb_framework.g_SCREEN_WIDTH2,130f,0,0,0,new c_DialogTextDrawDelegate().m_DialogTextDrawDelegate_new());
 		m_roundDialog.m_imagesDrawDelegate = (new c_DialogImagesDrawDelegate().m_DialogImagesDrawDelegate_new());
 		
 
@@ -131,9 +128,8 @@ class c_MapScreen extends c_Screen
 		// sets its frame to that round's star count.
 		c_Enumerator9 t_=m_roundDialog.m_menu.p_ObjectEnumerator();
 		while(t_.p_HasNext()){
-			Class<c_SimpleButton> clazz_c_SimpleButton=c_SimpleButton.class;
             c_SimpleMenuObject t_so=t_.p_NextObject();
-            if (bb_std_lang.as(clazz_c_SimpleButton,t_so)!=null){
+            if (bb_std_lang.as(c_SimpleButton.class,t_so)!=null){
                 c_SimpleButton t_b=bb_std_lang.as(c_SimpleButton.class,t_so);
               if( t_b.m_name.toUpperCase().compareTo("BACK")!=0){
               t_b.m_sprite=(new c_Sprite().m_Sprite_new(bb_framework.g_diddyGame.m_images.p_FindSet("roundstars",125,66,4,true,""),t_b.m_x+t_b.m_image.m_w2,t_b.m_y+t_b.m_image.m_h - 10));
@@ -261,10 +257,10 @@ class c_MapScreen extends c_Screen
 	        }
 	        // Cleared first so reopening the dialog does not stack extra star icons.
 	        m_unlockDialog.m_imagesDrawDelegate.m_spriteList.p_Clear();
-	        c_Sprite t_s=((new c_Sprite().m_Sprite_new(bb_framework.g_diddyGame.m_images.p_Find2("star",false),350f,(float)(bb_framework.g_SCREEN_HEIGHT2))));
+	        c_Sprite t_s=((new c_Sprite().m_Sprite_new(bb_framework.g_diddyGame.m_images.p_Find2("star",false),350f,bb_framework.g_SCREEN_HEIGHT2)));
 	        t_s.p_SetScaleXY(0.85f,0.85f);
 	        m_unlockDialog.m_imagesDrawDelegate.m_spriteList.p_AddLast4(t_s);
-	        c_Sprite t_ss=((new c_Sprite().m_Sprite_new(bb_framework.g_diddyGame.m_images.p_Find2("star",false),1015f,(float)(bb_framework.g_SCREEN_HEIGHT2))));
+	        c_Sprite t_ss=((new c_Sprite().m_Sprite_new(bb_framework.g_diddyGame.m_images.p_Find2("star",false),1015f,bb_framework.g_SCREEN_HEIGHT2)));
 	        t_ss.p_SetScaleXY(0.85f,0.85f);
 	        m_unlockDialog.m_imagesDrawDelegate.m_spriteList.p_AddLast4(t_ss);
 		}else{
@@ -277,16 +273,15 @@ class c_MapScreen extends c_Screen
 			bb_functions.g_DebugPrint("selectedMapMarker.id   = " + String.valueOf(m_selectedMapMarker.m_id));
 			
 			// Each map owns 10 consecutive round slots, e.g. id 3 uses slots 20 to 29.
-			int t_i = (int)(((m_selectedMapMarker.m_id-1)*10));
+			int t_i = (m_selectedMapMarker.m_id-1)*10;
 			bb_functions.g_DebugPrint("i = " + String.valueOf(t_i));
 			int t_firstI = t_i;
 			bb_functions.g_DebugPrint("firstI = " + String.valueOf(t_firstI));
 			int t_no=1;
 			c_Enumerator9 t_=m_roundDialog.m_menu.p_ObjectEnumerator();
 			while(t_.p_HasNext()){
-				Class<c_SimpleButton> clazz_c_SimpleButton=c_SimpleButton.class;
 	            c_SimpleMenuObject t_so=t_.p_NextObject();
-	            if (bb_std_lang.as(clazz_c_SimpleButton,t_so)!=null){
+	            if (bb_std_lang.as(c_SimpleButton.class,t_so)!=null){
 	                c_SimpleButton t_b3=bb_std_lang.as(c_SimpleButton.class,t_so);
 	                if (t_b3.m_sprite!=null)
 	                {
@@ -357,7 +352,7 @@ class c_MapScreen extends c_Screen
 		}else if (m_roundDialog.m_show){
 			// Round buttons are named "1" to "10", matching m_player.m_round.
 			for(int t_i=1;t_i<=10;t_i++){
-				if (m_roundDialog.m_menu.p_Clicked("" + String.valueOf(t_i))!=0){
+				if (m_roundDialog.m_menu.p_Clicked(String.valueOf(t_i))!=0){
 					c_GameScreen t_gs=c_GameScreen.m_GetInstance();
 		            p_FadeToScreen(t_gs,bb_framework.g_defaultFadeTime,true,true,true);
 					t_gs.m_levelName=m_selectedMapMarker.m_name;
@@ -380,9 +375,8 @@ class c_MapScreen extends c_Screen
 			boolean t_mouseOverButton=false;
 			c_Enumerator9 t_=m_menu.p_ObjectEnumerator();
 			while(t_.p_HasNext()){
-				Class<c_SimpleButton> clazz_c_SimpleButton=c_SimpleButton.class;
 	            c_SimpleMenuObject t_b=t_.p_NextObject();
-	            if (bb_std_lang.as(clazz_c_SimpleButton,t_b)!=null){
+	            if (bb_std_lang.as(c_SimpleButton.class,t_b)!=null){
 	                c_SimpleButton t_bb=bb_std_lang.as(c_SimpleButton.class,t_b);
 	                int t_mx=bb_framework.g_diddyGame.m_mouseX;
 	        		int t_my=bb_framework.g_diddyGame.m_mouseY;
@@ -466,7 +460,7 @@ class c_MapScreen extends c_Screen
 			float t_xx=t_m.m_x-2;
 			float t_yy=t_m.m_y+40;
 
-			bb_.g_DDrawText(t_str,(float)t_xx+3,(float)t_yy+3,2,0,null);
+			bb_.g_DDrawText(t_str,t_xx+3,t_yy+3,2,0,null);
 			bb_graphics.g_SetColor(255,255,255);
 			bb_.g_DDrawText(t_str,t_xx,t_yy,2,0,null);
 		}
