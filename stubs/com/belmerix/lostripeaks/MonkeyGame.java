@@ -19,14 +19,14 @@ public class MonkeyGame
 	}
 	public static void main(String[] t_args){
 		SwingUtilities.invokeLater(()->{
-			BufferedImage t_canvas=new BufferedImage(1366,768,BufferedImage.TYPE_INT_RGB);
+			BufferedImage t_canvas=new BufferedImage(bb_framework.g_SCREEN_WIDTH,bb_framework.g_SCREEN_HEIGHT,BufferedImage.TYPE_INT_RGB);
 			bb_graphics.g_SetCanvas(t_canvas);
 			JPanel t_panel=new JPanel(){
 				protected void paintComponent(Graphics t_g){
 					t_g.drawImage(t_canvas,0,0,null);
 				}
 			};
-			t_panel.setPreferredSize(new Dimension(1366,768));
+			t_panel.setPreferredSize(new Dimension(bb_framework.g_SCREEN_WIDTH,bb_framework.g_SCREEN_HEIGHT));
 			MouseAdapter t_mouse=new MouseAdapter(){
 				public void mousePressed(MouseEvent e){
 					if(SwingUtilities.isLeftMouseButton(e))bb_input.g_mouseHits+=1;

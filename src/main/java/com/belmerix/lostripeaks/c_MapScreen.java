@@ -1,6 +1,7 @@
 package com.belmerix.lostripeaks;
 
 import com.monkey.LangUtil;
+import java.awt.event.KeyEvent;
 
 /**
  * Singleton screen for the level map: markers loaded from json, an unlock dialog for unbought maps
@@ -318,12 +319,11 @@ class c_MapScreen extends c_Screen
 			p_PlayClick();
 		}
 		// key '1' unlocks the next level
-		if(bb_input.g_KeyHit(49)!=0){
+		if(bb_input.g_KeyHit(KeyEvent.VK_1)!=0){
 			m_player.m_unlockedLevel+=1;			
 			p_SetMapImages();
 		}
-		// 27 is the Escape key code.
-		if(bb_input.g_KeyHit(27)!=0 || m_menu.p_Clicked("exit")!=0){
+		if(bb_input.g_KeyHit(KeyEvent.VK_ESCAPE)!=0 || m_menu.p_Clicked("exit")!=0){
 			p_FadeToScreen(c_TitleScreen.m_GetInstance(),bb_framework.g_defaultFadeTime,true,true,true);
 		}
 	}

@@ -1,6 +1,7 @@
 package com.belmerix.lostripeaks;
 
 import static org.junit.Assert.*;
+import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
 import java.io.*;
 import org.junit.*;
@@ -15,7 +16,7 @@ public class MapScreenTest
 		t_state.delete();
 		bb_app.g_statePath=t_state.getPath();
 		c_Player.m_instance=null;
-		bb_graphics.g_SetCanvas(new BufferedImage(1366,768,BufferedImage.TYPE_INT_RGB));
+		bb_graphics.g_SetCanvas(new BufferedImage(bb_framework.g_SCREEN_WIDTH,bb_framework.g_SCREEN_HEIGHT,BufferedImage.TYPE_INT_RGB));
 		bb_.bbMain();
 		bb_.g_game.p_OnCreate();
 		frame();
@@ -63,7 +64,7 @@ public class MapScreenTest
 
 	@Test
 	public void escapeLeadsToTitleAndBack(){
-		key(27);
+		key(KeyEvent.VK_ESCAPE);
 		fade();
 		assertTrue(bb_.g_game.m_screen instanceof c_TitleScreen);
 		assertNotNull(toMap().m_backgroundImg.m_img);
@@ -80,7 +81,7 @@ public class MapScreenTest
 		assertEquals(330,m_map.m_markerList.get(11).m_unlockLevelsAmount);
 		assertSame(image("canbuymarker"),t_first.m_image);
 		assertSame(image("markerlocked"),m_map.m_markerList.get(1).m_image);
-		key(49);
+		key(KeyEvent.VK_1);
 		assertSame(image("canbuymarker"),m_map.m_markerList.get(1).m_image);
 		// all 30 stars of map 1, bought, below the unlocked level
 		for(int t_i=0;t_i<10;t_i++){
@@ -99,7 +100,7 @@ public class MapScreenTest
 		clickButton(m_map.m_unlockDialog.m_menu,"unlock");
 		clickButton(m_map.m_roundDialog.m_menu,"Back");
 		c_Player.m_instance=null;
-		key(27);
+		key(KeyEvent.VK_ESCAPE);
 		fade();
 		m_map=toMap();
 		assertEquals(1,m_map.m_player.m_levelBought[0]);
@@ -115,7 +116,7 @@ public class MapScreenTest
 		System.setOut(t_stdout);
 		assertTrue(t_out.toString().contains("Sound: blocker3"));
 		assertFalse(m_map.m_unlockDialog.m_show || m_map.m_roundDialog.m_show);
-		key(49);
+		key(KeyEvent.VK_1);
 		clickMarker(1);
 		c_SimpleDialog t_d=m_map.m_unlockDialog;
 		assertTrue(t_d.m_show);
