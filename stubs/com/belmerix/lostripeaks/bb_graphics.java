@@ -39,7 +39,7 @@ class bb_graphics
 		g_gfx.fill(new Rectangle2D.Float(t_x,t_y,t_w,t_h));
 	}
 	/** Rotation in degrees, counter-clockwise, about the image's handle. */
-	static void g_DrawImage2(c_Image t_image,float t_x,float t_y,float t_rotation,float t_scaleX,float t_scaleY,int t_frame){
+	static void g_DrawImage(c_Image t_image,float t_x,float t_y,float t_rotation,float t_scaleX,float t_scaleY,int t_frame){
 		AffineTransform t_old=g_gfx.getTransform();
 		g_gfx.translate(t_x,t_y);
 		g_gfx.rotate(-Math.toRadians(t_rotation));

@@ -9,7 +9,7 @@ class c_DialogImagesDrawDelegate
 	}
 	public final void p_Draw(){
 		for(c_Sprite t_s:m_spriteList){
-			t_s.p_Draw3(0,0,false,false);
+			t_s.p_Draw(0,0,false,false);
 		}
 	}
 }

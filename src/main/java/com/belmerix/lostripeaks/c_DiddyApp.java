@@ -36,14 +36,14 @@ class c_DiddyApp
 				m_screen=m_nextScreen;
 				m_nextScreen=null;
 				m_screen.p_Load();
-				m_screen.p_Start2();
+				m_screen.p_Start();
 				return;
 			}
 			if(!m_allowScreenUpdate){
 				return;
 			}
 		}
-		m_screen.p_Update2();
+		m_screen.p_Update();
 	}
 	public final void p_OnRender(){
 		if(m_screen!=null){

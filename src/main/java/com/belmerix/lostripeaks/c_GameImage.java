@@ -16,7 +16,7 @@ class c_GameImage
 		m_h2=m_h/2;
 		return this;
 	}
-	public final void p_Draw2(float t_x,float t_y,float t_rotation,float t_scaleX,float t_scaleY,int t_frame,boolean t_){
-		bb_graphics.g_DrawImage2(m_image,t_x,t_y,t_rotation,t_scaleX,t_scaleY,t_frame);
+	public final void p_Draw(float t_x,float t_y,float t_rotation,float t_scaleX,float t_scaleY,int t_frame,boolean t_){
+		bb_graphics.g_DrawImage(m_image,t_x,t_y,t_rotation,t_scaleX,t_scaleY,t_frame);
 	}
 }

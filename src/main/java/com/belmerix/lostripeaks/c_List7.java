@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /** A list of sprites. */
 class c_List7 extends ArrayList<c_Sprite>
 {
-	public final void p_AddLast4(c_Sprite t_sprite){
+	public final void p_AddLast(c_Sprite t_sprite){
 		add(t_sprite);
 	}
 	public final void p_Clear(){

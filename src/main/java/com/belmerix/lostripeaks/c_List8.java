@@ -8,7 +8,7 @@ class c_List8 extends ArrayList<c_MapMarker>
 	public final c_List8 m_List_new(){
 		return this;
 	}
-	public final void p_AddLast5(c_MapMarker t_marker){
+	public final void p_AddLast(c_MapMarker t_marker){
 		add(t_marker);
 	}
 	public final c_Enumerator19 p_ObjectEnumerator(){

@@ -15,11 +15,11 @@ class c_MapMarker extends c_Sprite
 	}
 	/** The glow is the image again, larger, at alpha m_glowAmount, under the marker. */
 	@Override
-	public final void p_Draw3(float t_offsetX,float t_offsetY,boolean t_rounded,boolean t_){
+	public final void p_Draw(float t_offsetX,float t_offsetY,boolean t_rounded,boolean t_){
 		if(m_glow && m_visible){
 			bb_graphics.g_SetAlpha(m_glowAmount);
-			m_image.p_Draw2(m_x-t_offsetX,m_y-t_offsetY,0,m_scaleX*1.4f,m_scaleY*1.4f,m_frame,false);
+			m_image.p_Draw(m_x-t_offsetX,m_y-t_offsetY,0,m_scaleX*1.4f,m_scaleY*1.4f,m_frame,false);
 		}
-		super.p_Draw3(t_offsetX,t_offsetY,t_rounded,t_);
+		super.p_Draw(t_offsetX,t_offsetY,t_rounded,t_);
 	}
 }

@@ -44,13 +44,13 @@ class c_MapScreen extends c_Screen
 			bb_std_lang.error("Error loading json file: json/levels.json");
 		}
 		try{
-			c_JsonObject t_jo=(new c_JsonObject().m_JsonObject_new3(t_str));
+			c_JsonObject t_jo=(new c_JsonObject().m_JsonObject_new(t_str));
 			
 			
-			c_JsonObject t_levelsJo=bb_std_lang.as(c_JsonObject.class, t_jo.p_Get3("levels",null));
-			c_JsonArray t_levelJa=bb_std_lang.as(c_JsonArray.class, t_levelsJo.p_Get3("level",null));
-			for(int t_i=0;t_i<t_levelJa.p_Length2();t_i=t_i+1){
-				c_JsonObject t_o=bb_std_lang.as(c_JsonObject.class, t_levelJa.p_Get2(t_i));
+			c_JsonObject t_levelsJo=bb_std_lang.as(c_JsonObject.class, t_jo.p_Get("levels",null));
+			c_JsonArray t_levelJa=bb_std_lang.as(c_JsonArray.class, t_levelsJo.p_Get("level",null));
+			for(int t_i=0;t_i<t_levelJa.p_Length();t_i=t_i+1){
+				c_JsonObject t_o=bb_std_lang.as(c_JsonObject.class, t_levelJa.p_Get(t_i));
 				String t_x=t_o.p_GetString("x","");
 				String t_y=t_o.p_GetString("y","");
 				String t_stars=t_o.p_GetString("stars","");
@@ -63,7 +63,7 @@ class c_MapScreen extends c_Screen
 				int t_newX=LangUtil.parseInt((t_x.trim()))+171;
 				int t_newY=LangUtil.parseInt((t_y.trim()))+20;
 				
-				c_MapMarker t_marker=(new c_MapMarker().m_MapMarker_new(bb_framework.g_diddyGame.m_images.p_Find2("marker",false),t_newX,t_newY));
+				c_MapMarker t_marker=(new c_MapMarker().m_MapMarker_new(bb_framework.g_diddyGame.m_images.p_Find("marker",false),t_newX,t_newY));
 				t_marker.m_stars=LangUtil.parseInt((t_stars.trim()));
 				t_marker.m_id=LangUtil.parseInt((t_id.trim()));
 				t_marker.m_name=t_name;
@@ -95,7 +95,7 @@ class c_MapScreen extends c_Screen
 					t_marker.m_unlockLevelsAmount=((t_marker.m_id)-1)*30;
 				}
 				// List order follows the json array and decides hit-test and draw order.
-				m_markerList.p_AddLast5(t_marker);
+				m_markerList.p_AddLast(t_marker);
 			}
 		}catch(c_JsonError e){
 			bb_std_lang.error("JsonError loading level levels.json");
@@ -103,16 +103,16 @@ class c_MapScreen extends c_Screen
 	}
 	@Override
 	public final void p_Load(){
-		m_panelTop=bb_framework.g_diddyGame.m_images.p_Find2("selectState",false);
+		m_panelTop=bb_framework.g_diddyGame.m_images.p_Find("selectState",false);
 		m_backgroundImg=bb_functions.g_LoadBitmap("graphics/map/map.jpg",0,false);
-		// Start2, p_SetMapImages and Update2 all walk m_markerList, so it must be built here
+		// p_Start, p_SetMapImages and p_Update all walk m_markerList, so it must be built here
 		// first.
 		p_LoadLevels();
 		m_menu = c_SimpleMenu.m_LoadMenuJson("map.json");
 		
 		c_SimpleMenu t_unlockLevelMenu = c_SimpleMenu.m_LoadMenuJson("unlockdialog.json");
 		t_unlockLevelMenu.p_SetButtonDrawDelegate((new c_ButtonTextDrawDelegate().m_ButtonTextDrawDelegate_new()));
-		m_unlockDialog = (new c_SimpleDialog().m_SimpleDialog_new(t_unlockLevelMenu, bb_framework.g_diddyGame.m_images.p_Find2("dialogRoundSelect",false)));
+		m_unlockDialog = (new c_SimpleDialog().m_SimpleDialog_new(t_unlockLevelMenu, bb_framework.g_diddyGame.m_images.p_Find("dialogRoundSelect",false)));
 		m_unlockDialog.p_SetTitle("",bb_framework.g_SCREEN_WIDTH2,200f,0,0,0,(new c_DialogTextDrawDelegate().m_DialogTextDrawDelegate_new()));
 		m_unlockDialog.p_SetText("",bb_framework.g_SCREEN_WIDTH2,330f,0,0,0,(new c_DialogTextDrawDelegate().m_DialogTextDrawDelegate_new()));
 		m_unlockDialog.p_SetText1("",bb_framework.g_SCREEN_WIDTH2,380f,0,0,0,(new c_DialogTextDrawDelegate().m_DialogTextDrawDelegate_new()));
@@ -120,7 +120,7 @@ class c_MapScreen extends c_Screen
 
 		c_SimpleMenu t_roundSelectMenu= c_SimpleMenu.m_LoadMenuJson("rounddialog.json");
 		t_roundSelectMenu.p_SetButtonDrawDelegate((new c_ButtonTextDrawDelegate().m_ButtonTextDrawDelegate_new()));
-		m_roundDialog=(new c_SimpleDialog().m_SimpleDialog_new(t_roundSelectMenu,bb_framework.g_diddyGame.m_images.p_Find2("dialogRoundSelect",false)));
+		m_roundDialog=(new c_SimpleDialog().m_SimpleDialog_new(t_roundSelectMenu,bb_framework.g_diddyGame.m_images.p_Find("dialogRoundSelect",false)));
 		m_roundDialog.p_SetText("",bb_framework.g_SCREEN_WIDTH2,130f,0,0,0,new c_DialogTextDrawDelegate().m_DialogTextDrawDelegate_new());
 		m_roundDialog.m_imagesDrawDelegate = (new c_DialogImagesDrawDelegate().m_DialogImagesDrawDelegate_new());
 		
@@ -151,12 +151,12 @@ class c_MapScreen extends c_Screen
 			c_MapMarker t_mm=t_.p_NextObject();
 			if(m_player.m_levelBought[t_mm.m_id-1]==1){
 				t_mm.m_locked=false;
-				t_mm.m_image=bb_framework.g_diddyGame.m_images.p_Find2("marker",false);
+				t_mm.m_image=bb_framework.g_diddyGame.m_images.p_Find("marker",false);
 				if(t_mm.m_id<m_player.m_unlockedLevel){
 					if(m_player.p_GetNoOfStarsForLevel(t_mm.m_id)<30){
-						t_mm.m_image=bb_framework.g_diddyGame.m_images.p_Find2("completemarkernotallstars",false);
+						t_mm.m_image=bb_framework.g_diddyGame.m_images.p_Find("completemarkernotallstars",false);
 					}else{
-						t_mm.m_image=bb_framework.g_diddyGame.m_images.p_Find2("completemarker",false);
+						t_mm.m_image=bb_framework.g_diddyGame.m_images.p_Find("completemarker",false);
 					}
 
 					
@@ -167,9 +167,9 @@ class c_MapScreen extends c_Screen
 					t_mm.m_locked=false;
 				}else{
 					if(t_mm.m_id>m_player.m_unlockedLevel){
-						t_mm.m_image=bb_framework.g_diddyGame.m_images.p_Find2("markerlocked",false);
+						t_mm.m_image=bb_framework.g_diddyGame.m_images.p_Find("markerlocked",false);
 					}else{
-						t_mm.m_image=bb_framework.g_diddyGame.m_images.p_Find2("canbuymarker",false);
+						t_mm.m_image=bb_framework.g_diddyGame.m_images.p_Find("canbuymarker",false);
 					}
 					
 				}
@@ -178,7 +178,7 @@ class c_MapScreen extends c_Screen
 	}
 	boolean m_cheat=false;
 	@Override
-	public final void p_Start2(){
+	public final void p_Start(){
 		m_timer=0;
 		
 		m_player = c_Player.m_GetInstance();
@@ -199,26 +199,26 @@ class c_MapScreen extends c_Screen
                 if (m_player.m_unlockedLevel>48){
                     m_selectedMapMarker=t_m;
                     t_m.m_visible=true;
-                    t_m.m_image = bb_framework.g_diddyGame.m_images.p_Find2("current",false);
+                    t_m.m_image = bb_framework.g_diddyGame.m_images.p_Find("current",false);
                 }
 			}
 			if(t_m.m_id>m_player.m_unlockedLevel){
-				t_m.m_image=bb_framework.g_diddyGame.m_images.p_Find2("markerlocked",false);
+				t_m.m_image=bb_framework.g_diddyGame.m_images.p_Find("markerlocked",false);
 			}
 			// These checks run in order for one marker, so a completed image replaces the locked
 			// one and the "current" image below replaces both.
 			if(t_m.m_id<m_player.m_unlockedLevel || m_cheat==true){
 				if(m_player.p_GetNoOfStarsForLevel(t_m.m_id)<30){
-					t_m.m_image=bb_framework.g_diddyGame.m_images.p_Find2("completemarkernotallstars",false);
+					t_m.m_image=bb_framework.g_diddyGame.m_images.p_Find("completemarkernotallstars",false);
 				}else{
-					t_m.m_image=bb_framework.g_diddyGame.m_images.p_Find2("completemarker",false);
+					t_m.m_image=bb_framework.g_diddyGame.m_images.p_Find("completemarker",false);
 				}
 			}
 			if(t_m.m_id==m_player.m_level){
 				bb_functions.g_DebugPrint("selected map = " + t_m.m_name);
 				m_selectedMapMarker=t_m;
 				t_m.m_visible=true;
-				t_m.m_image = bb_framework.g_diddyGame.m_images.p_Find2("current",false);
+				t_m.m_image = bb_framework.g_diddyGame.m_images.p_Find("current",false);
 			}
 		} 
 
@@ -258,12 +258,12 @@ class c_MapScreen extends c_Screen
 	        }
 	        // Cleared first so reopening the dialog does not stack extra star icons.
 	        m_unlockDialog.m_imagesDrawDelegate.m_spriteList.p_Clear();
-	        c_Sprite t_s=((new c_Sprite().m_Sprite_new(bb_framework.g_diddyGame.m_images.p_Find2("star",false),350f,bb_framework.g_SCREEN_HEIGHT2)));
+	        c_Sprite t_s=((new c_Sprite().m_Sprite_new(bb_framework.g_diddyGame.m_images.p_Find("star",false),350f,bb_framework.g_SCREEN_HEIGHT2)));
 	        t_s.p_SetScaleXY(0.85f,0.85f);
-	        m_unlockDialog.m_imagesDrawDelegate.m_spriteList.p_AddLast4(t_s);
-	        c_Sprite t_ss=((new c_Sprite().m_Sprite_new(bb_framework.g_diddyGame.m_images.p_Find2("star",false),1015f,bb_framework.g_SCREEN_HEIGHT2)));
+	        m_unlockDialog.m_imagesDrawDelegate.m_spriteList.p_AddLast(t_s);
+	        c_Sprite t_ss=((new c_Sprite().m_Sprite_new(bb_framework.g_diddyGame.m_images.p_Find("star",false),1015f,bb_framework.g_SCREEN_HEIGHT2)));
 	        t_ss.p_SetScaleXY(0.85f,0.85f);
-	        m_unlockDialog.m_imagesDrawDelegate.m_spriteList.p_AddLast4(t_ss);
+	        m_unlockDialog.m_imagesDrawDelegate.m_spriteList.p_AddLast(t_ss);
 		}else{
 			m_roundDialog.m_show=true;
 			m_roundDialog.m_text = m_selectedMapMarker.m_name;
@@ -313,7 +313,7 @@ class c_MapScreen extends c_Screen
 		}
 	}
 	public final void p_UpdateMenu(){
-		m_menu.p_Update2();
+		m_menu.p_Update();
 		
 		if(m_menu.p_Clicked("play")!=0){
 			p_PlayClick();
@@ -328,9 +328,9 @@ class c_MapScreen extends c_Screen
 		}
 	}
 	@Override
-	public final void p_Update2(){
-		m_roundDialog.p_Update2();
-		m_unlockDialog.p_Update2();
+	public final void p_Update(){
+		m_roundDialog.p_Update();
+		m_unlockDialog.p_Update();
 		// The unlock dialog takes priority over the round dialog, and map clicks are read only
 		// when neither is shown.
 		if (m_unlockDialog.m_show){
@@ -419,7 +419,7 @@ class c_MapScreen extends c_Screen
 								p_SetMapImages();
 						          m_selectedMapMarker=t_m;
 					              if(t_m.m_locked==false){
-					            	  t_m.m_image = bb_framework.g_diddyGame.m_images.p_Find2("current",false);
+					            	  t_m.m_image = bb_framework.g_diddyGame.m_images.p_Find("current",false);
 					              }
 					              p_PlayClick();
 							}
@@ -442,7 +442,7 @@ class c_MapScreen extends c_Screen
 	@Override
 	public final void p_Render(){
 		bb_graphics.g_Cls(0,0,0);
-		bb_graphics.g_DrawImage2(m_backgroundImg,0,0,0,1.334f,1.334f,0);
+		bb_graphics.g_DrawImage(m_backgroundImg,0,0,0,1.334f,1.334f,0);
 		// dim the background
 		bb_graphics.g_SetColor(0,0,0);
 		bb_graphics.g_SetAlpha(m_backgroundDimAmount);
@@ -452,7 +452,7 @@ class c_MapScreen extends c_Screen
 		c_Enumerator19 t_=m_markerList.p_ObjectEnumerator();
 		while(t_.p_HasNext()){
 			c_MapMarker t_m=t_.p_NextObject();
-			t_m.p_Draw3(0,0,false,true);
+			t_m.p_Draw(0,0,false,true);
 
 			bb_graphics.g_SetColor(0,0,0);
 			String t_str=String.valueOf(t_m.m_id);
@@ -465,7 +465,7 @@ class c_MapScreen extends c_Screen
 			bb_.g_DDrawText(t_str,t_xx,t_yy,2,0,null);
 		}
 		if(bb_.g_game.m_disableAds==true){
-	        m_panelTop.p_Draw2(bb_framework.g_SCREEN_WIDTH2-m_panelTop.m_w2,-5,0f,1f,1f,0,false);
+	        m_panelTop.p_Draw(bb_framework.g_SCREEN_WIDTH2-m_panelTop.m_w2,-5,0f,1f,1f,0,false);
 	        bb_graphics.g_SetColor(0,0,0);
 	
 			String t_str="Select Level";

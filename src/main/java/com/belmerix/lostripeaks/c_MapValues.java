@@ -10,7 +10,7 @@ class c_MapValues
 		m_map=t_map;
 		return this;
 	}
-	public final c_MapValues m_MapValues_new2(){
+	public final c_MapValues m_MapValues_new(){
 		return this;
 	}
 	/**

@@ -18,7 +18,7 @@ class c_MethodInfo
 		m__argTypes=t_argTypes;
 		return this;
 	}
-	public final c_MethodInfo m_MethodInfo_new2(){
+	public final c_MethodInfo m_MethodInfo_new(){
 		return this;
 	}
 	c_MethodInfo(){

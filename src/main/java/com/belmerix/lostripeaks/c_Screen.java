@@ -9,12 +9,12 @@ class c_Screen
 		m_name=t_name;
 		return this;
 	}
-	/** Runs at every start of the screen, before p_Start2. */
+	/** Runs at every start of the screen, before p_Start. */
 	public void p_Load(){
 	}
-	public void p_Start2(){
+	public void p_Start(){
 	}
-	public void p_Update2(){
+	public void p_Update(){
 	}
 	public void p_Render(){
 	}

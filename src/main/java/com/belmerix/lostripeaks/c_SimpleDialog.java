@@ -30,9 +30,9 @@ class c_SimpleDialog
 		m_text1=t_text;
 		m_text1DrawDelegate=t_delegate.p_Place(t_x,t_y,t_r,t_g,t_b);
 	}
-	public final void p_Update2(){
+	public final void p_Update(){
 		if(m_show){
-			m_menu.p_Update2();
+			m_menu.p_Update();
 		}
 	}
 	public final void p_Draw(){
@@ -40,7 +40,7 @@ class c_SimpleDialog
 			return;
 		}
 		bb_graphics.g_SetAlpha(1);
-		m_image.p_Draw2(bb_framework.g_SCREEN_WIDTH2,bb_framework.g_SCREEN_HEIGHT2,0,1,1,0,false);
+		m_image.p_Draw(bb_framework.g_SCREEN_WIDTH2,bb_framework.g_SCREEN_HEIGHT2,0,1,1,0,false);
 		m_titleDrawDelegate.p_Draw(m_title);
 		m_textDrawDelegate.p_Draw(m_text);
 		m_text1DrawDelegate.p_Draw(m_text1);

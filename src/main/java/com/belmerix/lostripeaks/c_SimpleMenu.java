@@ -3,7 +3,7 @@ package com.belmerix.lostripeaks;
 import com.monkey.LangUtil;
 import java.util.ArrayList;
 
-/** Buttons read from a menu file; p_Update2 records the name of the one clicked. */
+/** Buttons read from a menu file; p_Update records the name of the one clicked. */
 class c_SimpleMenu extends ArrayList<c_SimpleMenuObject>
 {
 	String m_clickedName="";
@@ -11,12 +11,12 @@ class c_SimpleMenu extends ArrayList<c_SimpleMenuObject>
 	/** The file under json/ lists the buttons in order: name, image, x, y, text. */
 	public static c_SimpleMenu m_LoadMenuJson(String t_file){
 		c_SimpleMenu t_menu=new c_SimpleMenu();
-		c_JsonArray t_ja=bb_std_lang.as(c_JsonArray.class,(new c_JsonObject().m_JsonObject_new3(bb_app.g_LoadString("json/"+t_file))).p_Get3("buttons",null));
-		for(int t_i=0;t_i<t_ja.p_Length2();t_i=t_i+1){
-			c_JsonObject t_o=bb_std_lang.as(c_JsonObject.class,t_ja.p_Get2(t_i));
+		c_JsonArray t_ja=bb_std_lang.as(c_JsonArray.class,(new c_JsonObject().m_JsonObject_new(bb_app.g_LoadString("json/"+t_file))).p_Get("buttons",null));
+		for(int t_i=0;t_i<t_ja.p_Length();t_i=t_i+1){
+			c_JsonObject t_o=bb_std_lang.as(c_JsonObject.class,t_ja.p_Get(t_i));
 			c_SimpleButton t_b=new c_SimpleButton();
 			t_b.m_name=t_o.p_GetString("name","");
-			t_b.m_image=bb_framework.g_diddyGame.m_images.p_Find2(t_o.p_GetString("image",""),false);
+			t_b.m_image=bb_framework.g_diddyGame.m_images.p_Find(t_o.p_GetString("image",""),false);
 			t_b.m_x=LangUtil.parseInt(t_o.p_GetString("x",""));
 			t_b.m_y=LangUtil.parseInt(t_o.p_GetString("y",""));
 			t_b.m_text=t_o.p_GetString("text","");
@@ -39,7 +39,7 @@ class c_SimpleMenu extends ArrayList<c_SimpleMenuObject>
 		return null;
 	}
 	/** Clears m_clickedName, then sets it to the enabled button under a mouse hit. */
-	public final void p_Update2(){
+	public final void p_Update(){
 		m_clickedName="";
 		c_DiddyApp t_game=bb_framework.g_diddyGame;
 		if(t_game.m_mouseHit==0){
@@ -73,10 +73,10 @@ class c_SimpleMenu extends ArrayList<c_SimpleMenuObject>
 				m_buttonDrawDelegate.p_Draw(t_b);
 			}else{
 				bb_graphics.g_SetAlpha(1);
-				t_b.m_image.p_Draw2(t_b.m_x,t_b.m_y,0,1,1,0,false);
+				t_b.m_image.p_Draw(t_b.m_x,t_b.m_y,0,1,1,0,false);
 			}
 			if(t_b.m_sprite!=null){
-				t_b.m_sprite.p_Draw3(0,0,false,false);
+				t_b.m_sprite.p_Draw(0,0,false,false);
 			}
 		}
 	}

@@ -20,10 +20,10 @@ class c_Sprite
 		m_scaleY=t_scaleY;
 	}
 	/** Draws the frame at full alpha, offset by -offsetX, -offsetY, while visible. */
-	public void p_Draw3(float t_offsetX,float t_offsetY,boolean t_rounded,boolean t_){
+	public void p_Draw(float t_offsetX,float t_offsetY,boolean t_rounded,boolean t_){
 		if(m_visible){
 			bb_graphics.g_SetAlpha(1);
-			m_image.p_Draw2(m_x-t_offsetX,m_y-t_offsetY,0,m_scaleX,m_scaleY,m_frame,false);
+			m_image.p_Draw(m_x-t_offsetX,m_y-t_offsetY,0,m_scaleX,m_scaleY,m_frame,false);
 		}
 	}
 }

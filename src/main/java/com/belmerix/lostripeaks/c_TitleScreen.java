@@ -13,7 +13,7 @@ class c_TitleScreen extends c_Screen
 		return m_instance;
 	}
 	@Override
-	public final void p_Update2(){
+	public final void p_Update(){
 		if(bb_framework.g_diddyGame.m_mouseHit!=0){
 			p_FadeToScreen(c_MapScreen.m_GetInstance(),bb_framework.g_defaultFadeTime,true,true,true);
 		}

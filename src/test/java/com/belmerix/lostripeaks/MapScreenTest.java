@@ -59,7 +59,7 @@ public class MapScreenTest
 		frame();
 	}
 	c_GameImage image(String t_name){
-		return bb_.g_game.m_images.p_Find2(t_name,false);
+		return bb_.g_game.m_images.p_Find(t_name,false);
 	}
 
 	@Test
@@ -192,7 +192,7 @@ public class MapScreenTest
 	@Test
 	public void errorsNameWhatIsMissing(){
 		try{
-			new c_JsonObject().m_JsonObject_new3("{\"levels\":");
+			new c_JsonObject().m_JsonObject_new("{\"levels\":");
 			fail();
 		}catch(c_JsonError e){
 		}
