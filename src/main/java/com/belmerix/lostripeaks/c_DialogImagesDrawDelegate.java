@@ -3,7 +3,7 @@ package com.belmerix.lostripeaks;
 /** Draws the dialog's sprites. */
 class c_DialogImagesDrawDelegate
 {
-	c_List7 m_spriteList=new c_List7();
+	c_SpriteList m_spriteList=new c_SpriteList();
 	public final c_DialogImagesDrawDelegate m_DialogImagesDrawDelegate_new(){
 		return this;
 	}

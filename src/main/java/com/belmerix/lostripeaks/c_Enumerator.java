@@ -2,7 +2,7 @@ package com.belmerix.lostripeaks;
 
 import java.util.Iterator;
 
-/** Walks a list in order; c_Enumerator9 walks a menu's objects, c_Enumerator19 a list of markers. */
+/** Walks a list in order; c_MenuObjectEnumerator walks a menu's objects, c_MarkerEnumerator a list of markers. */
 class c_Enumerator<T>
 {
 	Iterator<T> m_iterator=null;
@@ -13,9 +13,9 @@ class c_Enumerator<T>
 		return m_iterator.next();
 	}
 }
-class c_Enumerator9 extends c_Enumerator<c_SimpleMenuObject>
+class c_MenuObjectEnumerator extends c_Enumerator<c_SimpleMenuObject>
 {
 }
-class c_Enumerator19 extends c_Enumerator<c_MapMarker>
+class c_MarkerEnumerator extends c_Enumerator<c_MapMarker>
 {
 }

@@ -1,7 +1,7 @@
 package com.belmerix.lostripeaks;
 
 /** The game's images by name, loaded from graphics/. */
-class c_ImageBank extends c_Map9
+class c_ImageBank extends c_ImageMap
 {
 	/** Flag 1 mid-handles the image. */
 	public final void p_Load(String t_name,int t_flags){

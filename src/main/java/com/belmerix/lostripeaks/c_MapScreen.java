@@ -26,7 +26,7 @@ class c_MapScreen extends c_Screen
 	}
 	c_GameImage m_panelTop=null;
 	c_Image m_backgroundImg=null;
-	c_List8 m_markerList=null;
+	c_MarkerList m_markerList=null;
 	c_SimpleMenu m_menu=null;
 	c_SimpleDialog m_unlockDialog=null;
 	c_SimpleDialog m_roundDialog=null;
@@ -38,7 +38,7 @@ class c_MapScreen extends c_Screen
 	 */
 	public final void p_LoadLevels(){
 		bb_functions.g_DebugPrint("Loading Levels...");
-		m_markerList=(new c_List8().m_List_new());
+		m_markerList=(new c_MarkerList().m_MarkerList_new());
 		String t_str=bb_app.g_LoadString("json/levels.json");
 		if(t_str.compareTo("")==0){
 			bb_std_lang.error("Error loading json file: json/levels.json");
@@ -127,7 +127,7 @@ class c_MapScreen extends c_Screen
 
 		// Every round button except BACK gets a star sprite centred under it; p_PlayClick later
 		// sets its frame to that round's star count.
-		c_Enumerator9 t_=m_roundDialog.m_menu.p_ObjectEnumerator();
+		c_MenuObjectEnumerator t_=m_roundDialog.m_menu.p_ObjectEnumerator();
 		while(t_.p_HasNext()){
             c_SimpleMenuObject t_so=t_.p_NextObject();
             if (bb_std_lang.as(c_SimpleButton.class,t_so)!=null){
@@ -146,7 +146,7 @@ class c_MapScreen extends c_Screen
 	 * image.
 	 */
 	public final void p_SetMapImages(){
-		c_Enumerator19 t_=m_markerList.p_ObjectEnumerator();
+		c_MarkerEnumerator t_=m_markerList.p_ObjectEnumerator();
 		while(t_.p_HasNext()){
 			c_MapMarker t_mm=t_.p_NextObject();
 			if(m_player.m_levelBought[t_mm.m_id-1]==1){
@@ -188,7 +188,7 @@ class c_MapScreen extends c_Screen
         bb_functions.g_DebugPrint("player.level         = " + String.valueOf(m_player.m_level));
 
         bb_functions.g_DebugPrint("playerstars     = " + String.valueOf(t_playerstars));
-		c_Enumerator19 t_=m_markerList.p_ObjectEnumerator();
+		c_MarkerEnumerator t_=m_markerList.p_ObjectEnumerator();
 		while(t_.p_HasNext()){
 			c_MapMarker t_m=t_.p_NextObject();		
 			
@@ -224,7 +224,7 @@ class c_MapScreen extends c_Screen
 
 		// p_SetMapImages rewrites every marker's image, so whenever any marker is unbought, the
 		// "current" image chosen in the loop above is replaced.
-		c_Enumerator19 t_2=m_markerList.p_ObjectEnumerator();
+		c_MarkerEnumerator t_2=m_markerList.p_ObjectEnumerator();
 		while(t_2.p_HasNext()){
 			c_MapMarker t_m=t_2.p_NextObject();		
 			if(m_player.m_levelBought[t_m.m_id-1]==1){
@@ -279,7 +279,7 @@ class c_MapScreen extends c_Screen
 			int t_firstI = t_i;
 			bb_functions.g_DebugPrint("firstI = " + String.valueOf(t_firstI));
 			int t_no=1;
-			c_Enumerator9 t_=m_roundDialog.m_menu.p_ObjectEnumerator();
+			c_MenuObjectEnumerator t_=m_roundDialog.m_menu.p_ObjectEnumerator();
 			while(t_.p_HasNext()){
 	            c_SimpleMenuObject t_so=t_.p_NextObject();
 	            if (bb_std_lang.as(c_SimpleButton.class,t_so)!=null){
@@ -373,7 +373,7 @@ class c_MapScreen extends c_Screen
 			// A pointer over any menu button blocks marker clicks, so one click never both presses
 			// a button and selects a marker underneath.
 			boolean t_mouseOverButton=false;
-			c_Enumerator9 t_=m_menu.p_ObjectEnumerator();
+			c_MenuObjectEnumerator t_=m_menu.p_ObjectEnumerator();
 			while(t_.p_HasNext()){
 	            c_SimpleMenuObject t_b=t_.p_NextObject();
 	            if (bb_std_lang.as(c_SimpleButton.class,t_b)!=null){
@@ -397,7 +397,7 @@ class c_MapScreen extends c_Screen
 			
 			
 			
-			c_Enumerator19 t_2=m_markerList.p_ObjectEnumerator();
+			c_MarkerEnumerator t_2=m_markerList.p_ObjectEnumerator();
 			while(t_2.p_HasNext()){
 				c_MapMarker t_m=t_2.p_NextObject();
 				// The hit box is the image width less 22, centred on the marker. For example, a
@@ -449,7 +449,7 @@ class c_MapScreen extends c_Screen
       	bb_graphics.g_DrawRect(0,0,bb_framework.g_SCREEN_WIDTH,bb_framework.g_SCREEN_HEIGHT);
         bb_graphics.g_SetColor(255,255,255);
 
-		c_Enumerator19 t_=m_markerList.p_ObjectEnumerator();
+		c_MarkerEnumerator t_=m_markerList.p_ObjectEnumerator();
 		while(t_.p_HasNext()){
 			c_MapMarker t_m=t_.p_NextObject();
 			t_m.p_Draw(0,0,false,true);

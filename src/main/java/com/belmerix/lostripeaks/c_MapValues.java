@@ -2,11 +2,11 @@ package com.belmerix.lostripeaks;
 
 class c_MapValues
 {
-	c_Map9 m_map;
+	c_ImageMap m_map;
 	/**
-	 * Read-only view over a c_Map9's values.
+	 * Read-only view over a c_ImageMap's values.
 	 */
-	public final c_MapValues m_MapValues_new(c_Map9 t_map){
+	public final c_MapValues m_MapValues_new(c_ImageMap t_map){
 		m_map=t_map;
 		return this;
 	}

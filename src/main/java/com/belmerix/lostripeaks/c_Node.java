@@ -1,11 +1,11 @@
 package com.belmerix.lostripeaks;
 
-/** A node of a c_Map9: its value and the node of the next key. */
+/** A node of a c_ImageMap: its value and the node of the next key. */
 class c_Node
 {
-	c_Map9 m_map=null;
+	c_ImageMap m_map=null;
 	String m_key="";
-	public final c_Node m_Node_new(c_Map9 t_map,String t_key){
+	public final c_Node m_Node_new(c_ImageMap t_map,String t_key){
 		m_map=t_map;
 		m_key=t_key;
 		return this;

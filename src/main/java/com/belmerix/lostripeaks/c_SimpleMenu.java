@@ -24,8 +24,8 @@ class c_SimpleMenu extends ArrayList<c_SimpleMenuObject>
 		}
 		return t_menu;
 	}
-	public final c_Enumerator9 p_ObjectEnumerator(){
-		c_Enumerator9 t_=new c_Enumerator9();
+	public final c_MenuObjectEnumerator p_ObjectEnumerator(){
+		c_MenuObjectEnumerator t_=new c_MenuObjectEnumerator();
 		t_.m_iterator=iterator();
 		return t_;
 	}

@@ -176,7 +176,7 @@ public class MapScreenTest
 	}
 	@Test
 	public void mapValuesWalkInKeyOrder(){
-		c_Map9 t_map=new c_Map9();
+		c_ImageMap t_map=new c_ImageMap();
 		c_MapValues t_values=new c_MapValues().m_MapValues_new(t_map);
 		assertFalse(t_values.p_ObjectEnumerator().p_HasNext());
 		c_GameImage t_a=image("star"),t_b=image("marker");

@@ -3,7 +3,7 @@ package com.belmerix.lostripeaks;
 import java.util.ArrayList;
 
 /** A list of sprites. */
-class c_List7 extends ArrayList<c_Sprite>
+class c_SpriteList extends ArrayList<c_Sprite>
 {
 	public final void p_AddLast(c_Sprite t_sprite){
 		add(t_sprite);
