@@ -127,9 +127,9 @@ class c_MapScreen extends c_Screen
 
 		// Every round button except BACK gets a star sprite centred under it; p_PlayClick later
 		// sets its frame to that round's star count.
-		c_MenuObjectEnumerator t_=m_roundDialog.m_menu.p_ObjectEnumerator();
-		while(t_.p_HasNext()){
-            c_SimpleMenuObject t_so=t_.p_NextObject();
+		c_MenuObjectEnumerator t_objects=m_roundDialog.m_menu.p_ObjectEnumerator();
+		while(t_objects.p_HasNext()){
+            c_SimpleMenuObject t_so=t_objects.p_NextObject();
             if (bb_std_lang.as(c_SimpleButton.class,t_so)!=null){
                 c_SimpleButton t_b=bb_std_lang.as(c_SimpleButton.class,t_so);
               if( t_b.m_name.toUpperCase().compareTo("BACK")!=0){
@@ -146,9 +146,9 @@ class c_MapScreen extends c_Screen
 	 * image.
 	 */
 	public final void p_SetMapImages(){
-		c_MarkerEnumerator t_=m_markerList.p_ObjectEnumerator();
-		while(t_.p_HasNext()){
-			c_MapMarker t_mm=t_.p_NextObject();
+		c_MarkerEnumerator t_markers=m_markerList.p_ObjectEnumerator();
+		while(t_markers.p_HasNext()){
+			c_MapMarker t_mm=t_markers.p_NextObject();
 			if(m_player.m_levelBought[t_mm.m_id-1]==1){
 				t_mm.m_locked=false;
 				t_mm.m_image=bb_framework.g_diddyGame.m_images.p_Find("marker",false);
@@ -188,9 +188,9 @@ class c_MapScreen extends c_Screen
         bb_functions.g_DebugPrint("player.level         = " + String.valueOf(m_player.m_level));
 
         bb_functions.g_DebugPrint("playerstars     = " + String.valueOf(t_playerstars));
-		c_MarkerEnumerator t_=m_markerList.p_ObjectEnumerator();
-		while(t_.p_HasNext()){
-			c_MapMarker t_m=t_.p_NextObject();		
+		c_MarkerEnumerator t_markers=m_markerList.p_ObjectEnumerator();
+		while(t_markers.p_HasNext()){
+			c_MapMarker t_m=t_markers.p_NextObject();		
 			
 			// Both this branch and the id == m_level branch assign m_selectedMapMarker, so the one
 			// met later in list order is the one left selected.
@@ -224,9 +224,9 @@ class c_MapScreen extends c_Screen
 
 		// p_SetMapImages rewrites every marker's image, so whenever any marker is unbought, the
 		// "current" image chosen in the loop above is replaced.
-		c_MarkerEnumerator t_2=m_markerList.p_ObjectEnumerator();
-		while(t_2.p_HasNext()){
-			c_MapMarker t_m=t_2.p_NextObject();		
+		t_markers=m_markerList.p_ObjectEnumerator();
+		while(t_markers.p_HasNext()){
+			c_MapMarker t_m=t_markers.p_NextObject();		
 			if(m_player.m_levelBought[t_m.m_id-1]==1){
 				t_m.m_locked=false;
 			}else{
@@ -279,30 +279,30 @@ class c_MapScreen extends c_Screen
 			int t_firstI = t_i;
 			bb_functions.g_DebugPrint("firstI = " + String.valueOf(t_firstI));
 			int t_no=1;
-			c_MenuObjectEnumerator t_=m_roundDialog.m_menu.p_ObjectEnumerator();
-			while(t_.p_HasNext()){
-	            c_SimpleMenuObject t_so=t_.p_NextObject();
+			c_MenuObjectEnumerator t_objects=m_roundDialog.m_menu.p_ObjectEnumerator();
+			while(t_objects.p_HasNext()){
+	            c_SimpleMenuObject t_so=t_objects.p_NextObject();
 	            if (bb_std_lang.as(c_SimpleButton.class,t_so)!=null){
-	                c_SimpleButton t_b3=bb_std_lang.as(c_SimpleButton.class,t_so);
-	                if (t_b3.m_sprite!=null)
+	                c_SimpleButton t_b=bb_std_lang.as(c_SimpleButton.class,t_so);
+	                if (t_b.m_sprite!=null)
 	                {
 	                    int t_noOfStars=m_player.m_roundNoOfStars[t_i];
-	                    t_b3.m_sprite.m_frame=t_noOfStars;
+	                    t_b.m_sprite.m_frame=t_noOfStars;
 	                }
 	                // The first round of each map is always playable. BACK is never disabled here.
 	                if (m_player.m_roundUnlocked[t_i] != 1 && t_i != t_firstI && m_cheat==false)
 	                {
-	                	if (t_b3.m_name.toUpperCase().compareTo("BACK")!=0) {
+	                	if (t_b.m_name.toUpperCase().compareTo("BACK")!=0) {
 	                		bb_functions.g_DebugPrint("Disabled = " + String.valueOf(t_i));
-	                		t_b3.m_text = "";
-	                		t_b3.m_disabled=true;
+	                		t_b.m_text = "";
+	                		t_b.m_disabled=true;
 	                	}
 	                }
 	                else
 	                {
 	                	bb_functions.g_DebugPrint("Unlocking = " + String.valueOf(t_i));
-	                	t_b3.m_disabled=false;
-	                    t_b3.m_text = String.valueOf(t_no);
+	                	t_b.m_disabled=false;
+	                    t_b.m_text = String.valueOf(t_no);
 	                }
 	            }
 	            // Both counters advance for every menu object, BACK included, so the object order
@@ -373,22 +373,22 @@ class c_MapScreen extends c_Screen
 			// A pointer over any menu button blocks marker clicks, so one click never both presses
 			// a button and selects a marker underneath.
 			boolean t_mouseOverButton=false;
-			c_MenuObjectEnumerator t_=m_menu.p_ObjectEnumerator();
-			while(t_.p_HasNext()){
-	            c_SimpleMenuObject t_b=t_.p_NextObject();
-	            if (bb_std_lang.as(c_SimpleButton.class,t_b)!=null){
-	                c_SimpleButton t_bb=bb_std_lang.as(c_SimpleButton.class,t_b);
+			c_MenuObjectEnumerator t_objects=m_menu.p_ObjectEnumerator();
+			while(t_objects.p_HasNext()){
+	            c_SimpleMenuObject t_so=t_objects.p_NextObject();
+	            if (bb_std_lang.as(c_SimpleButton.class,t_so)!=null){
+	                c_SimpleButton t_b=bb_std_lang.as(c_SimpleButton.class,t_so);
 	                int t_mx=bb_framework.g_diddyGame.m_mouseX;
 	        		int t_my=bb_framework.g_diddyGame.m_mouseY;
 	        	
 	        		// Buttons not using virtual resolution are tested against raw mouse
 	        		// coordinates.
-	        		if(t_bb.m_useVirtualRes==false){
+	        		if(t_b.m_useVirtualRes==false){
 	        			t_mx=(int)bb_input.g_MouseX();
 	        			t_my=(int)bb_input.g_MouseY();
 	        		}
-	        		if(t_mx>=t_bb.m_x && t_mx<t_bb.m_x+t_bb.m_image.m_w){
-	        			if(t_my>=t_bb.m_y && t_my<t_bb.m_y+t_bb.m_image.m_h){
+	        		if(t_mx>=t_b.m_x && t_mx<t_b.m_x+t_b.m_image.m_w){
+	        			if(t_my>=t_b.m_y && t_my<t_b.m_y+t_b.m_image.m_h){
 	        				t_mouseOverButton=true;
 	        			}
 	        		}
@@ -397,9 +397,9 @@ class c_MapScreen extends c_Screen
 			
 			
 			
-			c_MarkerEnumerator t_2=m_markerList.p_ObjectEnumerator();
-			while(t_2.p_HasNext()){
-				c_MapMarker t_m=t_2.p_NextObject();
+			c_MarkerEnumerator t_markers=m_markerList.p_ObjectEnumerator();
+			while(t_markers.p_HasNext()){
+				c_MapMarker t_m=t_markers.p_NextObject();
 				// The hit box is the image width less 22, centred on the marker. For example, a
 				// 64-wide image gives a 42-wide box starting at x-21.
 				float t_mw=t_m.m_image.m_w-12;
@@ -449,9 +449,9 @@ class c_MapScreen extends c_Screen
       	bb_graphics.g_DrawRect(0,0,bb_framework.g_SCREEN_WIDTH,bb_framework.g_SCREEN_HEIGHT);
         bb_graphics.g_SetColor(255,255,255);
 
-		c_MarkerEnumerator t_=m_markerList.p_ObjectEnumerator();
-		while(t_.p_HasNext()){
-			c_MapMarker t_m=t_.p_NextObject();
+		c_MarkerEnumerator t_markers=m_markerList.p_ObjectEnumerator();
+		while(t_markers.p_HasNext()){
+			c_MapMarker t_m=t_markers.p_NextObject();
 			t_m.p_Draw(0,0,false,true);
 
 			bb_graphics.g_SetColor(0,0,0);
