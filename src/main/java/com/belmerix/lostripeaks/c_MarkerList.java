@@ -12,8 +12,8 @@ class c_MarkerList extends ArrayList<c_MapMarker>
 		add(t_marker);
 	}
 	public final c_MarkerEnumerator p_ObjectEnumerator(){
-		c_MarkerEnumerator t_=new c_MarkerEnumerator();
-		t_.m_iterator=iterator();
-		return t_;
+		c_MarkerEnumerator t_enumerator=new c_MarkerEnumerator();
+		t_enumerator.m_iterator=iterator();
+		return t_enumerator;
 	}
 }

@@ -25,9 +25,9 @@ class c_SimpleMenu extends ArrayList<c_SimpleMenuObject>
 		return t_menu;
 	}
 	public final c_MenuObjectEnumerator p_ObjectEnumerator(){
-		c_MenuObjectEnumerator t_=new c_MenuObjectEnumerator();
-		t_.m_iterator=iterator();
-		return t_;
+		c_MenuObjectEnumerator t_enumerator=new c_MenuObjectEnumerator();
+		t_enumerator.m_iterator=iterator();
+		return t_enumerator;
 	}
 	public final c_SimpleButton p_FindButton(String t_name){
 		for(c_SimpleMenuObject t_o:this){
